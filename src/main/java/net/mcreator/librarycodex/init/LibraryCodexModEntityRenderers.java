@@ -1,0 +1,18 @@
+package net.mcreator.librarycodex.init;
+
+import net.mcreator.librarycodex.client.renderer.ThingRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class LibraryCodexModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Raw cast so the generic bound accepts ThingRenderer for this entity type; registered on
+		// the client only.
+		event.registerEntityRenderer((EntityType) LibraryCodexModEntities.THING.get(), ThingRenderer::new);
+	}
+}
