@@ -1,7 +1,8 @@
-// Stand-in: the integrated client.
+// Stand-in.
 package net.minecraft.client;
 public class Minecraft {
 	static Minecraft instance = new Minecraft();
 	public net.minecraft.world.entity.player.Player player;
+	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen;
 	public static Minecraft getInstance() { return instance; }
 }

@@ -8,6 +8,7 @@ public class Entity {
 	public BlockPos position = new BlockPos(0, 0, 0);
 	public Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public Entity(net.minecraft.world.level.Level l) { level = l; }
+	public BlockPos blockPosition() { return position; }
 	public net.minecraft.world.level.Level level() { return level; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void tick() { tickCount++; }

@@ -1,4 +1,4 @@
-// Stand-in: the game refuses a living entity whose type has no attributes.
+// Stand-in.
 package net.minecraft.world.entity;
 public class LivingEntity extends Entity {
 	public boolean swinging;

@@ -1,4 +1,4 @@
-// Stand-in: used on the server, the egg spawns its entity at the player's position.
+// Stand-in.
 package net.neoforged.neoforge.common;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;

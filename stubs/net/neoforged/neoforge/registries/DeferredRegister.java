@@ -1,4 +1,4 @@
-// Stand-in: on its registry's RegisterEvent, it registers its entries in order and fills their holders.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.util.*;

@@ -2,4 +2,5 @@
 package net.minecraft.world.entity.player;
 public class Inventory {
 	public Player player;
+	public Inventory(Player p) { player = p; }
 }

@@ -4,7 +4,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 
-// The geometry is art that isn't here: the layer is a blank placeholder.
+// Blank placeholder art.
 public class ModelGhost {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("library_codex", "modelghost"), "main");
 

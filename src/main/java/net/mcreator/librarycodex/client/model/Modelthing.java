@@ -7,7 +7,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 
-// The geometry and the keyframes are art that isn't here: the layer and the animations are blank placeholders.
+// Blank placeholder art.
 public class Modelthing extends HierarchicalModel<ThingEntity> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("library_codex", "modelthing"), "main");
 	public static final AnimationDefinition IDLE = AnimationDefinition.Builder.withLength(1).build();
