@@ -16,8 +16,10 @@ public class MiloScreenItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
-			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new TestMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition())), Component.translatable("item.library_codex.milo_screen")), entity.blockPosition());
+		if (!world.isClientSide()) {
+			var pos = entity.blockPosition();
+			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new TestMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.translatable("item.library_codex.milo_screen")), pos);
+		}
 		return super.use(world, entity, hand);
 	}
 }
