@@ -6,5 +6,4 @@ public class ItemStack {
 	public int count = 1;
 	public ItemStack(Item i) { item = i; }
 	public void setCount(int c) { count = c; }
-	public ItemStack copy() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 }

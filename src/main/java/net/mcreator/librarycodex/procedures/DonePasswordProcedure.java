@@ -38,11 +38,11 @@ public class DonePasswordProcedure {
 					: "").equals("Eight")) {
 				// The accessor is re-checked here because its slot list is needed for the write.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof LibraryCodexModMenus.MenuAccessor _mp) {
-					ItemStack _setstack = new ItemStack(LibraryCodexModItems.MALWARE.get()).copy();
+					ItemStack _setstack = new ItemStack(LibraryCodexModItems.MALWARE.get());
 					_setstack.setCount(1);
 					// Overwrites slot 0 outright; any stack already there is discarded.
-					_mp.getSlots().get((int) (0)).set(_setstack);
-					((Player) _plr).containerMenu.broadcastChanges();
+					_mp.getSlots().get(0).set(_setstack);
+					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
