@@ -194,8 +194,6 @@ public class TestScreen extends AbstractContainerScreen<TestMenu> implements Lib
 		});
 		this.addWidget(this.Eight);
 		button_done = Button.builder(Component.translatable("gui.library_codex.test.button_done"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Sent to the server and also run locally with the menu's position.
 			PacketDistributor.sendToServer(new TestButtonMessage(0, x, y, z));
 			TestButtonMessage.handleButtonAction(entity, 0, x, y, z);
