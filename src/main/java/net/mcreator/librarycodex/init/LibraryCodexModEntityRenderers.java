@@ -1,7 +1,6 @@
 package net.mcreator.librarycodex.init;
 
 import net.mcreator.librarycodex.client.renderer.ThingRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,8 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class LibraryCodexModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw cast so the generic bound accepts ThingRenderer for this entity type; registered on
-		// the client only.
-		event.registerEntityRenderer((EntityType) LibraryCodexModEntities.THING.get(), ThingRenderer::new);
+		// Registered on the client only.
+		event.registerEntityRenderer(LibraryCodexModEntities.THING.get(), ThingRenderer::new);
 	}
 }
